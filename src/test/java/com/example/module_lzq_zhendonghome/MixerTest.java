@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -13,6 +14,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,7 +50,7 @@ public class MixerTest {
         // The host's part: this JVM decodes no audio, so each sound gets an hour's length.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        var home = Launch.launcher().get();
+        Activity home = Launch.launcher().get();
         home.findViewById(R.id.iv_zhendonghome_music).performClick();
         mixer = Launch.next(home, Activity_musicall.class);
     }
@@ -118,7 +120,7 @@ public class MixerTest {
 
     @Test
     public void masterSliderSetsTheMusicStream() {
-        mixer.get().<android.widget.SeekBar>findViewById(R.id.seekBar_yinliang).setProgress(8);
+        mixer.get().<SeekBar>findViewById(R.id.seekBar_yinliang).setProgress(8);
         AudioManager audio = mixer.get().getSystemService(AudioManager.class);
         assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }

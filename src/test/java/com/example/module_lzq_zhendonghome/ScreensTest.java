@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Vibrator;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.example.module_lzq_zhendonghome.activity.Activity_jianyi;
@@ -133,7 +134,7 @@ public class ScreensTest {
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
-        WebView view = (WebView) ((android.view.ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0);
+        WebView view = (WebView) ((ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(AppConfig.USER_SERVICE_URL + "&name=" + AppConfig.APP_NAME + "("
                 + AppConfig.APPLICATION_ID + ")", shadowOf(view).getLastLoadedUrl());
     }

@@ -51,6 +51,7 @@ public final class ARouter {
                     if (activity.metaData != null && path.equals(activity.metaData.getString("route"))) {
                         context.startActivity(new Intent().setClassName(context, activity.name)
                                 .putExtras(extras).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        break;
                     }
                 }
             } catch (PackageManager.NameNotFoundException e) {

@@ -24,6 +24,6 @@ public class GlideRoundTransform extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        messageDigest.update((getClass().getName() + radius).getBytes());
+        messageDigest.update((getClass().getName() + radius).getBytes(CHARSET));
     }
 }

@@ -5,7 +5,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Even gaps of spacing px between items laid out in spanCount columns, and at the edges too if includeEdge. */
+/**
+ * Even gaps of spacing px between items laid out in spanCount columns, and at the edges too if
+ * includeEdge.
+ */
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private final int spanCount;
     private final int spacing;
