@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -43,6 +44,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MixerTest {
     private final List<MediaPlayer> players = new ArrayList<>();
+    private Activity home;
     private ActivityController<Activity_musicall> mixer;
 
     @Before
@@ -50,7 +52,7 @@ public class MixerTest {
         // The host's part: this JVM decodes no audio, so each sound gets an hour's length.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        Activity home = Launch.launcher().get();
+        home = Launch.launcher().get();
         home.findViewById(R.id.iv_zhendonghome_music).performClick();
         mixer = Launch.next(home, Activity_musicall.class);
     }
@@ -100,7 +102,7 @@ public class MixerTest {
 
         tap(R.id.iv_musicall_lei);
         assertEquals(State.STARTED, shadowOf(players.get(0)).getState());
-        assertEquals(State.STOPPED, shadowOf(players.get(1)).getState());
+        assertEquals(State.END, shadowOf(players.get(1)).getState());    // released, not leaked
         assertEquals(R.mipmap.a_syxz_ban_4, image(R.id.iv_musicall_lei));
         assertEquals(View.GONE, mixer.get().findViewById(R.id.seekBar_lei).getVisibility());
 
@@ -110,7 +112,7 @@ public class MixerTest {
 
         tap(R.id.rl_musicall_play);
         for (MediaPlayer player : players) {
-            assertEquals(State.STOPPED, shadowOf(player).getState());
+            assertEquals(State.END, shadowOf(player).getState());
         }
         assertEquals(R.mipmap.a_syxz_ban_21, image(R.id.iv_musicall_playicon));
 
@@ -119,10 +121,22 @@ public class MixerTest {
     }
 
     @Test
-    public void masterSliderSetsTheMusicStream() {
-        mixer.get().<SeekBar>findViewById(R.id.seekBar_yinliang).setProgress(8);
+    public void stopReleasesThePlayersSoASliderAfterwardsStartsNoneAndPlayMakesNewOnes() {
+        startPlaying(R.id.iv_musicall_yu);
+        tap(R.id.rl_musicall_play);
+        drag(R.id.seekBar_yu, true, () -> { });
+        assertEquals(State.END, shadowOf(players.get(0)).getState());
+        tap(R.id.rl_musicall_play);
+        assertEquals(2, players.size());
+        assertEquals(State.STARTED, shadowOf(players.get(1)).getState());
+    }
+
+    @Test
+    public void masterSliderAtItsEndSetsTheMusicStreamToItsMaximum() {
+        mixer.get().<SeekBar>findViewById(R.id.seekBar_yinliang).setProgress(10);
         AudioManager audio = mixer.get().getSystemService(AudioManager.class);
-        assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC),
+                audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
     @Test
@@ -208,8 +222,31 @@ public class MixerTest {
         assertEquals(60_000, update.getLongExtra("EXTRA_MILLIS", 0), 1000);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
-        assertEquals(State.STOPPED, shadowOf(players.get(0)).getState());
+        assertEquals(State.END, shadowOf(players.get(0)).getState());
         assertEquals(-1, SP.getInt(mixer.get(), "timer", -1));
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void aMixerOpenedAgainWhileTheCountdownRunsIsStoppedByIt() {
+        Activity_dingshi picker = openPicker().get();
+        chooseRow(picker, 1);
+        picker.findViewById(R.id.tv_dingshi_queding).performClick();
+        mixer.pause().resume();
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(CountdownService.class, start).create().startCommand(0, 1);
+        // The host's part: the system lists the started service as running.
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = start.getComponent();
+        shadowOf(mixer.get().getSystemService(ActivityManager.class)).setServices(List.of(running));
+        tap(R.id.iv_musicall_back);
+        mixer.pause().stop().destroy();
+
+        home.findViewById(R.id.iv_zhendonghome_music).performClick();
+        mixer = Launch.next(home, Activity_musicall.class);
+        startPlaying(R.id.iv_musicall_xue);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15));
+        assertEquals(State.END, shadowOf(players.get(0)).getState());
+        assertEquals(-1, SP.getInt(mixer.get(), "timer", -1));
     }
 }

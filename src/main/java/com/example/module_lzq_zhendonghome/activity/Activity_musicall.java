@@ -38,7 +38,8 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
 
     /**
      * mediaPlayer1 to mediaPlayer9 belong to yu, lei, xue, shui, feng, hai, niao, haiou and qingwa
-     * in that order. Each stays null until its sound is first played.
+     * in that order. Each is null until its sound is played, and again once it has been stopped and
+     * released.
      */
     private MediaPlayer mediaPlayer1, mediaPlayer2, mediaPlayer3, mediaPlayer4, mediaPlayer5, mediaPlayer6, mediaPlayer7, mediaPlayer8, mediaPlayer9;
     private SP sp;
@@ -84,8 +85,9 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
         timer = SP.getInt(this, "timer", 0);
         if (timer > 0) {
             // Skipping a service that is already running keeps each resume from restarting the
-            // countdown at its full length.
-            if (!isCountdownRunning()) {
+            // countdown at its full length, but a mixer opened while it runs still needs its
+            // receiver.
+            if (receiver == null || !isCountdownRunning()) {
                 startCountdown(timer);
             }
         }
@@ -123,6 +125,8 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
                     // The flag was true and isplay is true, so by the rule above mediaPlayer1 has
                     // been assigned by MediaPlayer.create.
                     mediaPlayer1.stop(); // 停止MediaPlayer1
+                    mediaPlayer1.release();
+                    mediaPlayer1 = null;
                 }
 
             }
@@ -147,6 +151,8 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
                 //暂停音频
                 if (isplay) {
                     mediaPlayer2.stop(); // 停止MediaPlayer2
+                    mediaPlayer2.release();
+                    mediaPlayer2 = null;
                 }
 
             }
@@ -171,6 +177,8 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
                 //暂停音频
                 if (isplay) {
                     mediaPlayer3.stop(); // 停止MediaPlayer3
+                    mediaPlayer3.release();
+                    mediaPlayer3 = null;
                 }
 
             }
@@ -195,6 +203,8 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
                 //暂停音频
                 if (isplay) {
                     mediaPlayer4.stop(); // 停止MediaPlayer4
+                    mediaPlayer4.release();
+                    mediaPlayer4 = null;
                 }
 
             }
@@ -219,6 +229,8 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
                 //暂停音频
                 if (isplay) {
                     mediaPlayer5.stop(); // 停止MediaPlayer5
+                    mediaPlayer5.release();
+                    mediaPlayer5 = null;
                 }
 
             }
@@ -244,6 +256,8 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
                 //暂停音频
                 if (isplay) {
                     mediaPlayer6.stop(); // 停止MediaPlayer6
+                    mediaPlayer6.release();
+                    mediaPlayer6 = null;
                 }
 
             }
@@ -268,6 +282,8 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
                 //暂停音频
                 if (isplay) {
                     mediaPlayer7.stop(); // 停止MediaPlayer7
+                    mediaPlayer7.release();
+                    mediaPlayer7 = null;
                 }
 
             }
@@ -292,6 +308,8 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
                 //暂停音频
                 if (isplay) {
                     mediaPlayer8.stop(); // 停止MediaPlayer8
+                    mediaPlayer8.release();
+                    mediaPlayer8 = null;
                 }
 
             }
@@ -316,6 +334,8 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
                 //暂停音频
                 if (isplay) {
                     mediaPlayer9.stop(); // 停止MediaPlayer9
+                    mediaPlayer9.release();
+                    mediaPlayer9 = null;
                 }
 
             }
@@ -362,13 +382,15 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
         // untouched until the user moves the slider.
         binding.seekBarYinliang.setProgress(5);
 
-        // Progress 0 to 10 is passed directly as the STREAM_MUSIC index. Flag 0 changes the volume
-        // without showing the system volume panel.
+        // Progress 0 to 10 is scaled to the STREAM_MUSIC index range, so 10 gives the stream's
+        // maximum. Flag 0 changes the volume without showing the system volume panel.
         binding.seekBarYinliang.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // 设置系统音量
-                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
+                int max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                int index = progress * max / seekBar.getMax();
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, index, 0);
             }
 
             @Override
@@ -465,9 +487,9 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
         });
 
 
-        // seekBarShui is capped at 10, so through calculateVolume its gain runs from 0.01 at 0 to
-        // 0.51 at 10. Max and progress are set before the listener is attached, so this initial 5
-        // reaches no player.
+        // seekBarShui is capped at 10, so its progress is scaled by ten for calculateVolume and its
+        // gain runs from 0.01 at 0 to 1 at 10. Max and progress are set before the listener is
+        // attached, so this initial 5 reaches no player.
         binding.seekBarShui.setMax(10);
         binding.seekBarShui.setProgress(5);
 
@@ -477,7 +499,7 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
                 // Unlike the other sound sliders, this one does not check fromUser, so
                 // programmatic progress changes also reach mediaPlayer4.
                 if (mediaPlayer4 != null) {
-                    float volume = calculateVolume(progress);
+                    float volume = calculateVolume(progress * 10);
                     mediaPlayer4.setVolume(volume, volume);
                 }
             }
@@ -696,8 +718,8 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
     }
 
     /**
-     * Clears isplay first, then stops every player that was ever created, including those whose
-     * flag is now off. Players are stopped here but kept; Desmeida releases them.
+     * Clears isplay first, then stops every player that is still held, and Desmeida releases them,
+     * so a slider touched afterwards finds no player and the next play creates new ones.
      */
     private void stopMedia() {
         isplay = false;
@@ -730,12 +752,12 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
         if (mediaPlayer9 != null) {
             mediaPlayer9.stop();
         }
-
+        Desmeida();
     }
 
     /**
      * Creates a new looping player for each sound whose flag is set and stores it in the field,
-     * replacing the instance the field held before.
+     * which is empty while playback is off.
      */
     private void startMedia() {
         binding.ivMusicallPlayicon.setImageResource(R.mipmap.a_syxz2_ban_12);
@@ -809,8 +831,8 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
     }
 
     /**
-     * Players are stopped before they are released, and the ad is destroyed before super.onDestroy
-     * runs.
+     * Players are stopped before they are released, and the ad and the countdown receiver go before
+     * super.onDestroy runs.
      */
     @Override
     protected void onDestroy() {
@@ -818,40 +840,52 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
         stopMedia();
         Desmeida();
         AdUtils.INSTANCE.destroyInformationFlowAd();
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+        }
         super.onDestroy();
     }
 
     /**
-     * Releases every player that was created. A released player cannot be started again, so this
-     * runs only from onDestroy.
+     * Releases every player that is held and empties its field, since a released player cannot be
+     * started again; stopMedia and onDestroy run it.
      */
     private void Desmeida() {
         if (mediaPlayer1 != null) {
             mediaPlayer1.release();
+            mediaPlayer1 = null;
         }
         if (mediaPlayer2 != null) {
             mediaPlayer2.release();
+            mediaPlayer2 = null;
         }
         if (mediaPlayer3 != null) {
             mediaPlayer3.release();
+            mediaPlayer3 = null;
         }
         if (mediaPlayer4 != null) {
             mediaPlayer4.release();
+            mediaPlayer4 = null;
         }
         if (mediaPlayer5 != null) {
             mediaPlayer5.release();
+            mediaPlayer5 = null;
         }
         if (mediaPlayer6 != null) {
             mediaPlayer6.release();
+            mediaPlayer6 = null;
         }
         if (mediaPlayer7 != null) {
             mediaPlayer7.release();
+            mediaPlayer7 = null;
         }
         if (mediaPlayer8 != null) {
             mediaPlayer8.release();
+            mediaPlayer8 = null;
         }
         if (mediaPlayer9 != null) {
             mediaPlayer9.release();
+            mediaPlayer9 = null;
         }
     }
 }
