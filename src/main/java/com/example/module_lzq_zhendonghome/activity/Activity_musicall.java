@@ -718,8 +718,8 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
     }
 
     /**
-     * Clears isplay first, then stops every player that is still held, and Desmeida releases them,
-     * so a slider touched afterwards finds no player and the next play creates new ones.
+     * Clears isplay first, then stops every player that is still held, and releaseMedia releases
+     * them, so a slider touched afterwards finds no player and the next play creates new ones.
      */
     private void stopMedia() {
         isplay = false;
@@ -752,7 +752,7 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
         if (mediaPlayer9 != null) {
             mediaPlayer9.stop();
         }
-        Desmeida();
+        releaseMedia();
     }
 
     /**
@@ -838,7 +838,7 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
     protected void onDestroy() {
         // 释放资源
         stopMedia();
-        Desmeida();
+        releaseMedia();
         AdUtils.INSTANCE.destroyInformationFlowAd();
         if (receiver != null) {
             unregisterReceiver(receiver);
@@ -850,7 +850,7 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
      * Releases every player that is held and empties its field, since a released player cannot be
      * started again; stopMedia and onDestroy run it.
      */
-    private void Desmeida() {
+    private void releaseMedia() {
         if (mediaPlayer1 != null) {
             mediaPlayer1.release();
             mediaPlayer1 = null;
