@@ -825,8 +825,7 @@ public class Activity_musicall extends BaseMvvmActivity<ActivityMusicallLayoutBi
             return 1f;
         } else {
             // 将进度条值映射到音量范围
-            float volume = 0.01f + (float) (Math.log10(progress) / 2);
-            return volume;
+            return 0.01f + (float) (Math.log10(progress) / 2);
         }
     }
 
