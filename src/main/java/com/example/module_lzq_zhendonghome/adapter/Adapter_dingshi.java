@@ -18,16 +18,16 @@ public class Adapter_dingshi extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        ImageView iv_itemzhendonghomebg_icon = helper.getView(R.id.iv_itemdingshi_bg);
+        ImageView iv_itemdingshi_bg = helper.getView(R.id.iv_itemdingshi_bg);
         helper.setText(R.id.tv_itemdingshi_name, item);
         // The adapter position is compared, so callers must pass the same index to
         // setSelectedPosition.
         if (helper.getAdapterPosition()==selectedPosition){
-            iv_itemzhendonghomebg_icon.setVisibility(View.VISIBLE);
+            iv_itemdingshi_bg.setVisibility(View.VISIBLE);
         }else if (selectedPosition==0){
-            iv_itemzhendonghomebg_icon.setVisibility(View.INVISIBLE);
+            iv_itemdingshi_bg.setVisibility(View.INVISIBLE);
         }else {
-            iv_itemzhendonghomebg_icon.setVisibility(View.INVISIBLE);
+            iv_itemdingshi_bg.setVisibility(View.INVISIBLE);
         }
     }
     /**
