@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-/** J13: the app's DataBinderMapperImpl binds its seven layouts by their root tags. */
+/** The app's DataBinderMapperImpl binds its seven layouts by their root tags. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
     private static final String[] LAYOUTS = {"activity_dingshi_layout", "activity_jianyi_layout",

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowVibrator;
 import java.lang.reflect.Field;
 import java.util.List;
 
-/** J1-J5: the home screen as the launcher shows it. */
+/** The home screen as the launcher shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private FragmentActivity activity;

@@ -40,7 +40,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J6-J9: the sound mixer, its timer picker and the countdown, opened from the home screen. */
+/** The sound mixer, its timer picker and the countdown, opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MixerTest {
     private final List<MediaPlayer> players = new ArrayList<>();

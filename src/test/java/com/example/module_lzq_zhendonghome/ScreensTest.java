@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10-J12: the lock, tips and settings screens, opened from the home screen. */
+/** The lock, tips and settings screens, opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final String channel = AppConfig.APP_UMENG_CHANNEL;
